@@ -1,0 +1,72 @@
+package net.mcreator.melandia;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A block that drops three vanilla items and notifies MCreatorMelonAchive2 on player removal.
+ */
+@Elementsmelandia.ModElement.Tag
+public class MCreatorSpeckledMelon extends Elementsmelandia.ModElement {
+	/**
+	 * Injected by Forge; null before block registration completes.
+	 */
+	@ObjectHolder("melandia:speckledmelon")
+	public static final Block block = null;
+	public MCreatorSpeckledMelon(Elementsmelandia instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// The block is registered before its BlockItem, which reads this class's block field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("speckledmelon");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(Items.field_151060_bw, (int) (3)));
+		}
+
+		@Override
+		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
+			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			Block block = (Block) this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// Only the player goes into the map; the computed coordinates and the block
+				// reference are not passed.
+				$_dependencies.put("entity", entity);
+				MCreatorMelonAchive2.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
