@@ -59,7 +59,7 @@ public class MCreatorMelonCruncher extends Elementsmelandia.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity from a spawn packet through
 		// the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("meloncruncher")
 				.setRegistryName("meloncruncher"));
@@ -169,11 +169,11 @@ public class MCreatorMelonCruncher extends Elementsmelandia.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Position is cast to int, which rounds toward zero, so at x = -0.5 the procedure gets
-			// 0, not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Position is floored to the block the cruncher stands in, so at x = -0.5 the procedure
+			// gets -1.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			{
 				Entity entity = this;
 				{

@@ -47,7 +47,7 @@ public class MCreatorMelonSnail extends Elementsmelandia.ModElement {
 	public void initElements() {
 		// The entity type is built eagerly here, not in a supplier, because the spawn egg and
 		// spawn entries below reuse the same instance.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.2f, 0.2f).func_206830_a("melonsnail")).setRegistryName("melonsnail");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16738048, -13057, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("melonsnail"));

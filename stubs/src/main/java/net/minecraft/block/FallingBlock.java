@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.14.4 (stubs/), not the real game: only what the mod uses.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.14.4 (stubs/), not the real game: only what the mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

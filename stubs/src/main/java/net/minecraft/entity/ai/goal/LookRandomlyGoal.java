@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.14.4 (stubs/), not the real game: only what the mod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.14.4 (stubs/), not the real game: only what the mod uses.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	// LARGE_SMOKE
+	public static final IParticleData field_197594_E = new IParticleData() {
+	};
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.14.4 (stubs/), not the real game: only what the mod uses.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

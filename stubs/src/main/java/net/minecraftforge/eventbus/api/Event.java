@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 28 (stubs/), not the real loader: only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
