@@ -24,18 +24,18 @@ public class MCreatorAGlitchInTheSystem extends Elementsmelandia.ModElement {
 	 * Grants one advancement, read from the server's advancement manager, to a server player.
 	 */
 	public static class CustomTrigger {
-		private final ResourceLocation advancement;
+		private final ResourceLocation id;
 
-		public CustomTrigger(ResourceLocation advancement) {
-			this.advancement = advancement;
+		public CustomTrigger(ResourceLocation id) {
+			this.id = id;
 		}
 
 		public void triggerAdvancement(ServerPlayerEntity player) {
-			Advancement _adv = player.field_71133_b.func_191949_aK().func_192778_a(advancement);
-			AdvancementProgress _ap = player.func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				for (String criterion : _ap.func_192107_d())
-					player.func_192039_O().func_192750_a(_adv, criterion);
+			Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(id);
+			AdvancementProgress progress = player.func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					player.func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 

@@ -109,20 +109,22 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void melifyWithoutAnEntityReportsItAndChangesNothing() throws Exception {
+	void aProcedureWithoutItsEntityReportsItAndChangesNothing() throws Exception {
 		world.func_180501_a(pos, Blocks.field_196606_bd.func_176223_P(), 3);
-		HashMap<String, Object> dependencies = dependencies(player);
-		dependencies.remove("entity");
+		HashMap<String, Object> dependencies = dependencies(null);
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream console = System.err;
 		System.setErr(new PrintStream(err, true, "UTF-8"));
 		try {
 			MCreatorMelifiey.executeProcedure(dependencies);
+			MCreatorMelonAchive2.executeProcedure(dependencies);
 		} finally {
 			System.setErr(console);
 		}
-		assertEquals("Failed to load dependency entity for procedure MCreatorMelifiey!", err.toString("UTF-8").trim());
+		assertEquals(Arrays.asList("Failed to load dependency entity for procedure MCreatorMelifiey!",
+				"Failed to load dependency entity for procedure MCreatorMelonAchive2!"), Arrays.asList(err.toString("UTF-8").trim().split("\\R")));
 		assertSame(Blocks.field_196606_bd, blockAt(pos));
+		assertFalse(granted("melonachive2"));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	/** Subscribes each public @SubscribeEvent method of the object; a generic event's type argument narrows what it gets. */
 	public void register(Object target) {
@@ -21,23 +21,34 @@ public class IEventBus {
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			if (generic instanceof ParameterizedType)
 				generic = ((ParameterizedType) generic).getRawType();
-			listeners.add(new Object[] { target, method, generic });
+			listeners.add(new Listener(target, method, generic));
 		}
 	}
 
 	public void post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event)
-					|| listener[2] != null && listener[2] != ((GenericEvent<?>) event).getGenericType())
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.method.getParameterTypes()[0].isInstance(event)
+					|| listener.genericType != null && listener.genericType != ((GenericEvent<?>) event).getGenericType())
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
-				throw new IllegalStateException("listener " + method + " failed", e.getCause());
+				throw new IllegalStateException("listener " + listener.method + " failed", e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
+		}
+	}
+
+	private static class Listener {
+		final Object target;
+		final Method method;
+		final Type genericType;
+
+		Listener(Object target, Method method, Type genericType) {
+			this.target = target;
+			this.method = method;
+			this.genericType = genericType;
 		}
 	}
 }
