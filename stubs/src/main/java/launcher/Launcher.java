@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
 	// blocks before items, as Forge fires them
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	static {

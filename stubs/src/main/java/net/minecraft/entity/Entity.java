@@ -35,10 +35,6 @@ public abstract class Entity {
 		func_70107_b(0, 0, 0);
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	// setPosition: the box is the type's size, standing on the position
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;

@@ -14,11 +14,6 @@ public class DirectionProperty implements IProperty<Direction> {
 	}
 
 	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
 	public List<Direction> getAllowedValues() {
 		return Arrays.asList(Direction.values());
 	}

@@ -4,7 +4,5 @@ package net.minecraft.state;
 import java.util.List;
 
 public interface IProperty<T extends Comparable<T>> {
-	String getName();
-
 	List<T> getAllowedValues();
 }
