@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -46,21 +47,21 @@ class WorldGenJobsTest {
 		Launcher.load();
 	}
 
-	private static int count(World world, Block block, BlockPos from, BlockPos to) {
-		int count = 0;
+	private static List<BlockPos> box(BlockPos from, BlockPos to) {
+		List<BlockPos> box = new ArrayList<>();
 		for (int x = from.func_177958_n(); x <= to.func_177958_n(); x++)
 			for (int y = from.func_177956_o(); y <= to.func_177956_o(); y++)
 				for (int z = from.func_177952_p(); z <= to.func_177952_p(); z++)
-					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
-						count++;
-		return count;
+					box.add(new BlockPos(x, y, z));
+		return box;
+	}
+
+	private static long count(World world, Block block, BlockPos from, BlockPos to) {
+		return box(from, to).stream().filter(pos -> world.func_180495_p(pos).func_177230_c() == block).count();
 	}
 
 	private static void fill(World world, Block block, BlockPos from, BlockPos to) {
-		for (int x = from.func_177958_n(); x <= to.func_177958_n(); x++)
-			for (int y = from.func_177956_o(); y <= to.func_177956_o(); y++)
-				for (int z = from.func_177952_p(); z <= to.func_177952_p(); z++)
-					world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
+		box(from, to).forEach(pos -> world.func_180501_a(pos, block.func_176223_P(), 3));
 	}
 
 	@Test
@@ -146,7 +147,7 @@ class WorldGenJobsTest {
 		World overworld = new World(DimensionType.field_223227_a_, false);
 		fill(overworld, Blocks.field_150354_m, from, to);
 		assertTrue(ore.place(overworld, null, new Random(1), pos));
-		int placed = count(overworld, MCreatorMelonSliceSand.block, from, to);
+		long placed = count(overworld, MCreatorMelonSliceSand.block, from, to);
 		assertTrue(placed > 0 && placed <= 16, "placed " + placed);
 		assertEquals(27 - placed, count(overworld, Blocks.field_150354_m, from, to));
 		fill(overworld, Blocks.field_150346_d, from, to);
