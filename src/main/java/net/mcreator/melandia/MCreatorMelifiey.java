@@ -106,6 +106,9 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 									.func_176223_P().func_177230_c()) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 										Blocks.field_150350_a.func_176223_P(), 3);
+								for (int _count40127 = 0; _count40127 < (int) (30); _count40127++)
+									world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y, (double) z, 3, 3,
+											3);
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 										MCreatorMelonFlower.block.func_176223_P(), 3);
 							} else {

@@ -96,8 +96,8 @@ class BlockJobsTest {
 			world.func_180501_a(pos, from.func_176223_P(), 3);
 			world.particles.clear();
 			MCreatorMelifiey.executeProcedure(dependencies(player));
-			// the flowers but the red tulip, and the pumpkin, smoke as they turn
-			boolean smokes = to == MCreatorMelonFlower.block && from != Blocks.field_196612_bh || from == Blocks.field_150423_aK;
+			// the flowers and the pumpkin smoke as they turn
+			boolean smokes = to == MCreatorMelonFlower.block || from == Blocks.field_150423_aK;
 			if (blockAt(pos) == MCreatorMelifiedMistake.block) {
 				// the one-in-10,000 mistake of the blocks past the flowers comes with the glitch advancement
 				assertTrue(granted("aglitchinthesystem"), from.toString());
@@ -171,13 +171,13 @@ class BlockJobsTest {
 		drops.put(MCreatorSpeckledMelonLeaves.block, new ItemStack(Items.field_151060_bw, 1));
 		drops.put(MCreatorRottonMelon.block, new ItemStack(MCreatorRottenMelonSlice.block, 3));
 		drops.put(MCreatorMelonSliceSand.block, new ItemStack(MCreatorSandyMelonSlice.block, 1));
+		drops.put(MCreatorRottonMelonLeaves.block, new ItemStack(MCreatorRottonMelonSkin.block, 1));
 		drops.forEach((block, expected) -> {
 			List<ItemStack> dropped = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, dropped.size());
 			assertSame(expected.func_77973_b(), dropped.get(0).func_77973_b(), block.toString());
 			assertEquals(expected.func_190916_E(), dropped.get(0).func_190916_E(), block.toString());
 		});
-		assertTrue(MCreatorRottonMelonLeaves.block.func_220076_a(MCreatorRottonMelonLeaves.block.func_176223_P(), null).get(0).func_190926_b());
 	}
 
 	@Test
