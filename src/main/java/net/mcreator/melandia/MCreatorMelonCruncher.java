@@ -178,12 +178,12 @@ public class MCreatorMelonCruncher extends Elementsmelandia.ModElement {
 				Entity entity = this;
 				{
 					// The procedure runs every entity update, so it should stay cheap.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", field_70170_p);
-					MCreatorMelonCrunch.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", field_70170_p);
+					MCreatorMelonCrunch.executeProcedure(dependencies);
 				}
 			}
 		}

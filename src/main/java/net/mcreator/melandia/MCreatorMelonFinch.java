@@ -332,9 +332,9 @@ public class MCreatorMelonFinch extends Elementsmelandia.ModElement {
 			Entity entity = sourceentity;
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMelonAchive13.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMelonAchive13.executeProcedure(dependencies);
 			}
 			return true;
 		}

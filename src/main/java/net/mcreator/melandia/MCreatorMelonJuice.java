@@ -48,11 +48,11 @@ public class MCreatorMelonJuice extends Elementsmelandia.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets only the eating entity; the x, y and z values above are not
 				// passed on.
-				MCreatorMelonAchive14.executeProcedure($_dependencies);
+				MCreatorMelonAchive14.executeProcedure(dependencies);
 			}
 			return retval;
 		}

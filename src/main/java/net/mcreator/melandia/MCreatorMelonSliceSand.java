@@ -72,10 +72,10 @@ public class MCreatorMelonSliceSand extends Elementsmelandia.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the entity is passed, so the procedure cannot read the block position.
-			MCreatorMelonAchive12.executeProcedure($_dependencies);
+			MCreatorMelonAchive12.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -54,11 +54,11 @@ public class MCreatorRottenMelonSlice extends Elementsmelandia.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the eating entity under the key "entity"; the
 				// truncated x, y and z are not passed on.
-				MCreatorMelonAchive11.executeProcedure($_dependencies);
+				MCreatorMelonAchive11.executeProcedure(dependencies);
 			}
 			return retval;
 		}

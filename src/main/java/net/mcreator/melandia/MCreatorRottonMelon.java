@@ -64,11 +64,11 @@ public class MCreatorRottonMelon extends Elementsmelandia.ModElement {
 			double z = pos.func_177952_p();
 			Block block = (Block) this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the player is passed on; the position copies and the block reference are
 				// not put in the map.
-				$_dependencies.put("entity", entity);
-				MCreatorMelonAchive9.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorMelonAchive9.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,11 +60,11 @@ public class MCreatorSpeckledMelon extends Elementsmelandia.ModElement {
 			double z = pos.func_177952_p();
 			Block block = (Block) this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the player goes into the map; the computed coordinates and the block
 				// reference are not passed.
-				$_dependencies.put("entity", entity);
-				MCreatorMelonAchive2.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorMelonAchive2.executeProcedure(dependencies);
 			}
 			return retval;
 		}
