@@ -102,8 +102,6 @@ public class MCreatorMelonCleaner extends Elementsmelandia.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these string keys, so the key names must match
 				// what it expects.

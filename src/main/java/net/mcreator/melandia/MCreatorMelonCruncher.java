@@ -175,16 +175,13 @@ public class MCreatorMelonCruncher extends Elementsmelandia.ModElement {
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
 			{
-				Entity entity = this;
-				{
-					// The procedure runs every entity update, so it should stay cheap.
-					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("x", x);
-					dependencies.put("y", y);
-					dependencies.put("z", z);
-					dependencies.put("world", field_70170_p);
-					MCreatorMelonCrunch.executeProcedure(dependencies);
-				}
+				// The procedure runs every entity update, so it should stay cheap.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorMelonCrunch.executeProcedure(dependencies);
 			}
 		}
 

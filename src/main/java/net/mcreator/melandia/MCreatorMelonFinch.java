@@ -326,14 +326,9 @@ public class MCreatorMelonFinch extends Elementsmelandia.ModElement {
 			// The parent result is kept but true is always returned, so the interaction is handled
 			// on every click.
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = sourceentity;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", sourceentity);
 				MCreatorMelonAchive13.executeProcedure(dependencies);
 			}
 			return true;

@@ -44,14 +44,10 @@ public class MCreatorMelonJuice extends Elementsmelandia.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent call runs first so eating still applies before the procedure is run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				// The procedure gets only the eating entity; the x, y and z values above are not
-				// passed on.
+				// The procedure gets only the eating entity.
 				MCreatorMelonAchive14.executeProcedure(dependencies);
 			}
 			return retval;

@@ -68,10 +68,6 @@ public class MCreatorMelonSliceSand extends Elementsmelandia.ModElement {
 			// The parent removal runs first, so the procedure fires after the block is gone, and
 			// its result is passed back unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// Only the entity is passed, so the procedure cannot read the block position.

@@ -55,9 +55,6 @@ public class MCreatorMelonSlicer extends Elementsmelandia.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Crafting triggers the achievement procedure after the normal crafted handling.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorMelonAchive5.executeProcedure(dependencies);

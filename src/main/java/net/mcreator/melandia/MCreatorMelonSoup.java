@@ -43,9 +43,6 @@ public class MCreatorMelonSoup extends Elementsmelandia.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// Crafting the soup triggers its achievement procedure, which gets only the player.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorMelonAchieve3.executeProcedure(dependencies);

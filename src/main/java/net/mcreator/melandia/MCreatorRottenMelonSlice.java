@@ -50,14 +50,10 @@ public class MCreatorRottenMelonSlice extends Elementsmelandia.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				// The procedure receives only the eating entity under the key "entity"; the
-				// truncated x, y and z are not passed on.
+				// The procedure receives only the eating entity, under the key "entity".
 				MCreatorMelonAchive11.executeProcedure(dependencies);
 			}
 			return retval;

@@ -59,14 +59,9 @@ public class MCreatorRottonMelon extends Elementsmelandia.ModElement {
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = (Block) this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				// Only the player is passed on; the position copies and the block reference are
-				// not put in the map.
+				// Only the player is passed on.
 				dependencies.put("entity", entity);
 				MCreatorMelonAchive9.executeProcedure(dependencies);
 			}

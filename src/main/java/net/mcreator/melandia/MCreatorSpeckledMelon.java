@@ -55,14 +55,9 @@ public class MCreatorSpeckledMelon extends Elementsmelandia.ModElement {
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = (Block) this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				// Only the player goes into the map; the computed coordinates and the block
-				// reference are not passed.
+				// Only the player goes into the map.
 				dependencies.put("entity", entity);
 				MCreatorMelonAchive2.executeProcedure(dependencies);
 			}
