@@ -2,7 +2,6 @@ package net.mcreator.melandia;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -36,7 +35,7 @@ public class MCreatorMelifiedMistake extends Elementsmelandia.ModElement {
 	public void initElements() {
 		// The block is only built when the supplier runs, so it is constructed during registration
 		// rather than at class load.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The lambda delays reading the block field until items are registered, by which point the
 		// holder has been filled. Reading it eagerly here would pass null.
 		elements.items
@@ -57,7 +56,7 @@ public class MCreatorMelifiedMistake extends Elementsmelandia.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorMelonCleanerProcedure extends Elementsmelandia.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		BlockPos above = new BlockPos((int) x, (int) (y + 1), (int) z);
+		BlockPos above = new BlockPos(x, y + 1, z);
 		Block block = world.func_180495_p(above).func_177230_c();
 		if (block == Blocks.field_150440_ba.func_176223_P().func_177230_c()) {
 			world.func_180501_a(above, MCreatorSkinnedMelon.block.func_176223_P(), 3);
@@ -53,7 +53,7 @@ public class MCreatorMelonCleanerProcedure extends Elementsmelandia.ModElement {
 			world.func_180501_a(above, MCreatorSkinnedSpeckledMelon.block.func_176223_P(), 3);
 		} else if (block == MCreatorRottonMelon.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(above, MCreatorSkinnedRottonMelon.block.func_176223_P(), 3);
-			entity.func_199701_a_(new ItemStack(MCreatorRottonMelonSkin.block, (int) (1)));
+			entity.func_199701_a_(new ItemStack(MCreatorRottonMelonSkin.block, 1));
 		}
 	}
 }

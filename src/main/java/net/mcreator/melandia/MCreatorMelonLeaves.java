@@ -50,7 +50,7 @@ public class MCreatorMelonLeaves extends Elementsmelandia.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking these leaves always gives one item from the Items table instead of the leaf
 			// block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151127_ba, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151127_ba, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class MCreatorSpeckledMelon extends Elementsmelandia.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(Items.field_151060_bw, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151060_bw, 3));
 		}
 
 		@Override

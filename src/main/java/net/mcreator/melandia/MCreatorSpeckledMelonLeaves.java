@@ -53,7 +53,7 @@ public class MCreatorSpeckledMelonLeaves extends Elementsmelandia.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(Items.field_151060_bw, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151060_bw, 1));
 		}
 	}
 }
