@@ -60,7 +60,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Spawns 30 particles, all at the block's corner coordinates rather than its centre,
 			// with 3 passed for each of the last three arguments.
-			for (int _count13483 = 0; _count13483 < (int) (30); _count13483++)
+			for (int particle = 0; particle < 30; particle++)
 				world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y, (double) z, 3, 3, 3);
 			// This first group of block types all turn into the same melon flower block.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -69,7 +69,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196605_bc
 					.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				for (int _count18001 = 0; _count18001 < (int) (30); _count18001++)
+				for (int particle = 0; particle < 30; particle++)
 					world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y, (double) z, 3, 3, 3);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 						MCreatorMelonFlower.block.func_176223_P(), 3);
@@ -78,7 +78,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 						.func_176223_P().func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(),
 							3);
-					for (int _count16298 = 0; _count16298 < (int) (30); _count16298++)
+					for (int particle = 0; particle < 30; particle++)
 						world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y, (double) z, 3, 3, 3);
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 							MCreatorMelonFlower.block.func_176223_P(), 3);
@@ -87,7 +87,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 							.func_176223_P().func_177230_c()) {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(),
 								3);
-						for (int _count5110 = 0; _count5110 < (int) (30); _count5110++)
+						for (int particle = 0; particle < 30; particle++)
 							world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y, (double) z, 3, 3, 3);
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 								MCreatorMelonFlower.block.func_176223_P(), 3);
@@ -96,7 +96,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 								.func_176223_P().func_177230_c()) {
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 									Blocks.field_150350_a.func_176223_P(), 3);
-							for (int _count3026 = 0; _count3026 < (int) (30); _count3026++)
+							for (int particle = 0; particle < 30; particle++)
 								world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y, (double) z, 3, 3,
 										3);
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -106,7 +106,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 									.func_176223_P().func_177230_c()) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 										Blocks.field_150350_a.func_176223_P(), 3);
-								for (int _count40127 = 0; _count40127 < (int) (30); _count40127++)
+								for (int particle = 0; particle < 30; particle++)
 									world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y, (double) z, 3, 3,
 											3);
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -116,7 +116,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 										.func_176223_P().func_177230_c()) {
 									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 											Blocks.field_150350_a.func_176223_P(), 3);
-									for (int _count34850 = 0; _count34850 < (int) (30); _count34850++)
+									for (int particle = 0; particle < 30; particle++)
 										world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y,
 												(double) z, 3, 3, 3);
 									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -126,7 +126,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 											.func_176223_P().func_177230_c()) {
 										world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 												Blocks.field_150350_a.func_176223_P(), 3);
-										for (int _count32106 = 0; _count32106 < (int) (30); _count32106++)
+										for (int particle = 0; particle < 30; particle++)
 											world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y,
 													(double) z, 3, 3, 3);
 										world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -136,7 +136,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 												.func_177230_c() == Blocks.field_196615_bk.func_176223_P().func_177230_c()) {
 											world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 													Blocks.field_150350_a.func_176223_P(), 3);
-											for (int _count89578 = 0; _count89578 < (int) (30); _count89578++)
+											for (int particle = 0; particle < 30; particle++)
 												world.func_195589_b(ParticleTypes.field_197594_E, (double) x, (double) y,
 														(double) z, 3, 3, 3);
 											world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -147,7 +147,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 															.func_177230_c()) {
 												world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 														Blocks.field_150350_a.func_176223_P(), 3);
-												for (int _count75031 = 0; _count75031 < (int) (30); _count75031++)
+												for (int particle = 0; particle < 30; particle++)
 													world.func_195589_b(ParticleTypes.field_197594_E, (double) x,
 															(double) y, (double) z, 3, 3, 3);
 												world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -158,7 +158,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 																.func_177230_c()) {
 													world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 															Blocks.field_150350_a.func_176223_P(), 3);
-													for (int _count59352 = 0; _count59352 < (int) (30); _count59352++)
+													for (int particle = 0; particle < 30; particle++)
 														world.func_195589_b(ParticleTypes.field_197594_E,
 																(double) x, (double) y, (double) z, 3, 3, 3);
 													world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -169,7 +169,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 																	.func_177230_c()) {
 														world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 																Blocks.field_150350_a.func_176223_P(), 3);
-														for (int _count94235 = 0; _count94235 < (int) (30); _count94235++)
+														for (int particle = 0; particle < 30; particle++)
 															world.func_195589_b(ParticleTypes.field_197594_E,
 																	(double) x, (double) y, (double) z, 3, 3, 3);
 														world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -181,7 +181,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 																		.func_176223_P().func_177230_c()) {
 															world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 																	Blocks.field_150350_a.func_176223_P(), 3);
-															for (int _count27665 = 0; _count27665 < (int) (30); _count27665++)
+															for (int particle = 0; particle < 30; particle++)
 																world.func_195589_b(ParticleTypes.field_197594_E,
 																		(double) x, (double) y, (double) z, 3, 3, 3);
 															world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
@@ -195,7 +195,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 																world.func_180501_a(
 																		new BlockPos((int) x, (int) y, (int) z),
 																		Blocks.field_150350_a.func_176223_P(), 3);
-																for (int _count62091 = 0; _count62091 < (int) (30); _count62091++)
+																for (int particle = 0; particle < 30; particle++)
 																	world.func_195589_b(ParticleTypes.field_197594_E,
 																			(double) x, (double) y, (double) z, 3, 3, 3);
 																world.func_180501_a(
@@ -209,7 +209,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 																	world.func_180501_a(
 																			new BlockPos((int) x, (int) y, (int) z),
 																			Blocks.field_150350_a.func_176223_P(), 3);
-																	for (int _count35225 = 0; _count35225 < (int) (30); _count35225++)
+																	for (int particle = 0; particle < 30; particle++)
 																		world.func_195589_b(ParticleTypes.field_197594_E,
 																				(double) x, (double) y, (double) z, 3, 3,
 																				3);
@@ -225,7 +225,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 																		world.func_180501_a(
 																				new BlockPos((int) x, (int) y, (int) z),
 																				Blocks.field_150350_a.func_176223_P(), 3);
-																		for (int _count3946 = 0; _count3946 < (int) (30); _count3946++)
+																		for (int particle = 0; particle < 30; particle++)
 																			world.func_195589_b(ParticleTypes.field_197594_E,
 																					(double) x, (double) y, (double) z, 3,
 																					3, 3);
@@ -245,7 +245,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 																							(int) z),
 																					Blocks.field_150350_a.func_176223_P(),
 																					3);
-																			for (int _count70126 = 0; _count70126 < (int) (30); _count70126++)
+																			for (int particle = 0; particle < 30; particle++)
 																				world.func_195589_b(
 																						ParticleTypes.field_197594_E,
 																						(double) x, (double) y,
@@ -298,7 +298,7 @@ public class MCreatorMelifiey extends Elementsmelandia.ModElement {
 																							Blocks.field_150350_a
 																									.func_176223_P(),
 																							3);
-																					for (int _count8331 = 0; _count8331 < (int) (30); _count8331++)
+																					for (int particle = 0; particle < 30; particle++)
 																						world.func_195589_b(ParticleTypes.field_197594_E,
 																								(double) x, (double) y,
 																								(double) z, 3, 3, 3);
