@@ -53,7 +53,7 @@ public class MCreatorMelonCleanerProcedure extends Elementsmelandia.ModElement {
 			world.func_180501_a(above, MCreatorSkinnedSpeckledMelon.block.func_176223_P(), 3);
 		} else if (block == MCreatorRottonMelon.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(above, MCreatorSkinnedRottonMelon.block.func_176223_P(), 3);
-			entity.func_199701_a_(new ItemStack(MCreatorRottonMelonSkin.block, 1));
+			entity.func_199701_a_(new ItemStack(MCreatorRottonMelonSkin.item, 1));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorMelonJuice extends Elementsmelandia.ModElement {
 	 * Filled in by registry name once the item is registered, so it stays null until then.
 	 */
 	@ObjectHolder("melandia:melonjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMelonJuice(Elementsmelandia instance) {
 		super(instance, 63);
 	}

@@ -60,7 +60,7 @@ public class MCreatorMelonSliceSand extends Elementsmelandia.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorSandyMelonSlice.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorSandyMelonSlice.item, 1));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmelandia.ModElement.Tag
 public class MCreatorMelonSlicer extends Elementsmelandia.ModElement {
 	@ObjectHolder("melandia:melonslicer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMelonSlicer(Elementsmelandia instance) {
 		super(instance, 16);

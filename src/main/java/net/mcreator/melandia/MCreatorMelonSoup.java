@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmelandia.ModElement.Tag
 public class MCreatorMelonSoup extends Elementsmelandia.ModElement {
 	@ObjectHolder("melandia:melonsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMelonSoup(Elementsmelandia instance) {
 		super(instance, 13);

@@ -22,7 +22,7 @@ public class MCreatorRottenMelonSlice extends Elementsmelandia.ModElement {
 	 * read during construction.
 	 */
 	@ObjectHolder("melandia:rottenmelonslice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRottenMelonSlice(Elementsmelandia instance) {
 		super(instance, 64);
 	}

@@ -53,7 +53,7 @@ public class MCreatorRottonMelon extends Elementsmelandia.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorRottenMelonSlice.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorRottenMelonSlice.item, 3));
 		}
 
 		@Override

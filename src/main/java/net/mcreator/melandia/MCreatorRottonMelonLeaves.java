@@ -48,7 +48,7 @@ public class MCreatorRottonMelonLeaves extends Elementsmelandia.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorRottonMelonSkin.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorRottonMelonSkin.item, 1));
 		}
 	}
 }

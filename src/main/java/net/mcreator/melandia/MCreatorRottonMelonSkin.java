@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmelandia.ModElement.Tag
 public class MCreatorRottonMelonSkin extends Elementsmelandia.ModElement {
 	@ObjectHolder("melandia:rottonmelonskin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRottonMelonSkin(Elementsmelandia instance) {
 		super(instance, 33);

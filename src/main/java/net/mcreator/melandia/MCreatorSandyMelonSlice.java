@@ -17,7 +17,7 @@ public class MCreatorSandyMelonSlice extends Elementsmelandia.ModElement {
 	 * Injected by Forge after registration; null before that.
 	 */
 	@ObjectHolder("melandia:sandymelonslice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSandyMelonSlice(Elementsmelandia instance) {
 		super(instance, 67);
 	}

@@ -157,7 +157,7 @@ class BlockJobsTest {
 			// only the rotton melon gives its skin
 			assertEquals(melon == MCreatorRottonMelon.block ? 1 : 0, world.entities.size());
 		});
-		assertSame(MCreatorRottonMelonSkin.block, drops().get(0).func_77973_b());
+		assertSame(MCreatorRottonMelonSkin.item, drops().get(0).func_77973_b());
 	}
 
 	@Test
@@ -169,9 +169,9 @@ class BlockJobsTest {
 		drops.put(MCreatorMelonLeaves.block, new ItemStack(Items.field_151127_ba, 1));
 		drops.put(MCreatorSpeckledMelon.block, new ItemStack(Items.field_151060_bw, 3));
 		drops.put(MCreatorSpeckledMelonLeaves.block, new ItemStack(Items.field_151060_bw, 1));
-		drops.put(MCreatorRottonMelon.block, new ItemStack(MCreatorRottenMelonSlice.block, 3));
-		drops.put(MCreatorMelonSliceSand.block, new ItemStack(MCreatorSandyMelonSlice.block, 1));
-		drops.put(MCreatorRottonMelonLeaves.block, new ItemStack(MCreatorRottonMelonSkin.block, 1));
+		drops.put(MCreatorRottonMelon.block, new ItemStack(MCreatorRottenMelonSlice.item, 3));
+		drops.put(MCreatorMelonSliceSand.block, new ItemStack(MCreatorSandyMelonSlice.item, 1));
+		drops.put(MCreatorRottonMelonLeaves.block, new ItemStack(MCreatorRottonMelonSkin.item, 1));
 		drops.forEach((block, expected) -> {
 			List<ItemStack> dropped = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, dropped.size());
@@ -203,9 +203,9 @@ class BlockJobsTest {
 
 	@Test
 	void eatingShrinksTheStackAndFeedsThePlayer() {
-		assertEquals(1, MCreatorMelonJuice.block.properties.maxStackSize);
-		Object[][] foods = { { MCreatorMelonJuice.block, 5, "melonachive14" }, { MCreatorMelonSoup.block, 7, null },
-				{ MCreatorRottenMelonSlice.block, 1, "melonachive11" }, { MCreatorSandyMelonSlice.block, 1, null } };
+		assertEquals(1, MCreatorMelonJuice.item.properties.maxStackSize);
+		Object[][] foods = { { MCreatorMelonJuice.item, 5, "melonachive14" }, { MCreatorMelonSoup.item, 7, null },
+				{ MCreatorRottenMelonSlice.item, 1, "melonachive11" }, { MCreatorSandyMelonSlice.item, 1, null } };
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			player.foodLevel = 10;
@@ -220,26 +220,26 @@ class BlockJobsTest {
 
 	@Test
 	void craftingTheSoupAndTheSlicerGrantsTheirAdvancements() {
-		MCreatorMelonSoup.block.func_77622_d(new ItemStack(MCreatorMelonSoup.block, 1), world, player);
+		MCreatorMelonSoup.item.func_77622_d(new ItemStack(MCreatorMelonSoup.item, 1), world, player);
 		assertTrue(granted("melonachieve3"));
 		assertFalse(granted("melonachive5"));
-		MCreatorMelonSlicer.block.func_77622_d(new ItemStack(MCreatorMelonSlicer.block, 1), world, player);
+		MCreatorMelonSlicer.item.func_77622_d(new ItemStack(MCreatorMelonSlicer.item, 1), world, player);
 		assertTrue(granted("melonachive5"));
 	}
 
 	@Test
 	void theMelonSlicerDropsAMelonSliceAtTheTargetUnlessTheWorldIsRemote() {
-		assertEquals(95, MCreatorMelonSlicer.block.properties.maxDamage);
+		assertEquals(95, MCreatorMelonSlicer.item.properties.maxDamage);
 		LivingEntity target = (LivingEntity) MCreatorMelonSnail.entity.func_200721_a(world);
 		target.func_70107_b(2.5, 70, 9.5);
-		assertTrue(((SwordItem) MCreatorMelonSlicer.block).func_77644_a(new ItemStack(MCreatorMelonSlicer.block, 1), target, player));
+		assertTrue(((SwordItem) MCreatorMelonSlicer.item).func_77644_a(new ItemStack(MCreatorMelonSlicer.item, 1), target, player));
 		ItemEntity slice = (ItemEntity) world.entities.get(0);
 		assertEquals(Arrays.asList(1, 2.0, 70.0, 9.0), Arrays.asList(world.entities.size(), slice.field_70165_t, slice.field_70163_u, slice.field_70161_v));
 		assertSame(Items.field_151127_ba, slice.getItem().func_77973_b());
 
 		World remote = new World(DimensionType.field_223227_a_, true);
 		LivingEntity remoteTarget = (LivingEntity) MCreatorMelonSnail.entity.func_200721_a(remote);
-		((SwordItem) MCreatorMelonSlicer.block).func_77644_a(new ItemStack(MCreatorMelonSlicer.block, 1), remoteTarget, player);
+		((SwordItem) MCreatorMelonSlicer.item).func_77644_a(new ItemStack(MCreatorMelonSlicer.item, 1), remoteTarget, player);
 		assertTrue(remote.entities.isEmpty());
 	}
 }
