@@ -35,8 +35,8 @@ public class MCreatorMelonPile extends Elementsmelandia.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -48,12 +48,12 @@ public class MCreatorMelonPile extends Elementsmelandia.ModElement {
 				if (random.nextInt(1000000) + 1 <= 100016) {
 					// Offsets of 8..23 on each axis move the spot away from the chunk corner the
 					// feature is called for.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// One block below the ocean-floor height, so the template's bottom layer sits
 					// in the ground rather than on top of it.
-					j = j - 1;
+					y = y - 1;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("melandia", "melonpile"));
 					// If the structure file cannot be loaded, nothing is placed and the call
@@ -63,7 +63,7 @@ public class MCreatorMelonPile extends Elementsmelandia.ModElement {
 					// nextInt(3) yields only 0..2, so the last Rotation value is never picked.
 					Rotation rotation = Rotation.values()[Math.abs(random.nextInt(3))];
 					Mirror mirror = Mirror.values()[Math.abs(random.nextInt(2))];
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// A null ChunkPos leaves placement unclipped, so a pile near the offset edge
 					// may write into neighbouring chunks.
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
