@@ -220,11 +220,10 @@ public class MCreatorMelonCruncher extends Elementsmelandia.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale handed to each box when rendering.
-			shape3.func_78785_a(f5);
-			shape4.func_78785_a(f5);
-			shape5.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			shape3.func_78785_a(scale);
+			shape4.func_78785_a(scale);
+			shape5.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -234,12 +233,12 @@ public class MCreatorMelonCruncher extends Elementsmelandia.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The legs swing in opposite phase by the cosine of the limb swing f, scaled by swing
-			// amount f1; at f1 = 0 they stay still.
-			this.shape5.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.shape4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The legs swing in opposite phase by the cosine of the limb swing, scaled by the swing
+			// amount; at a swing amount of 0 they stay still.
+			this.shape5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.shape4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

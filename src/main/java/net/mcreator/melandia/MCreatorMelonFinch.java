@@ -126,7 +126,7 @@ public class MCreatorMelonFinch extends Elementsmelandia.ModElement {
 			shape4.func_78793_a(-1.0F, 22.0F, 1.0F);
 			shape4.func_78790_a(0.0F, 0.0F, 0.0F, 4, 1, 3, 0.0F);
 			// A turn of pi about Y mirrors shape4 so it matches shape3 on the other side.
-			setRotateAngle(shape4, 0.0F, 3.141592653589793F, 0.0F);
+			setRotateAngle(shape4, 0.0F, (float) Math.PI, 0.0F);
 			shape5 = new RendererModel(this, 12, 0);
 			shape5.func_78793_a(0.0F, 22.0F, 2.0F);
 			shape5.func_78790_a(0.0F, 0.0F, 0.0F, 1, 0, 1, 0.0F);
@@ -138,12 +138,12 @@ public class MCreatorMelonFinch extends Elementsmelandia.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			shape3.func_78785_a(f5);
-			shape2.func_78785_a(f5);
-			shape4.func_78785_a(f5);
-			shape5.func_78785_a(f5);
-			shape1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			shape3.func_78785_a(scale);
+			shape2.func_78785_a(scale);
+			shape4.func_78785_a(scale);
+			shape5.func_78785_a(scale);
+			shape1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -153,12 +153,12 @@ public class MCreatorMelonFinch extends Elementsmelandia.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float ticks, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, ticks, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// shape3 and shape4 roll with opposite signs on the same cosine, so they flap in
-			// mirror, by an amount scaled by f1.
-			this.shape3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.shape4.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// mirror, by an amount scaled by limbSwingAmount.
+			this.shape3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.shape4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 
@@ -223,7 +223,7 @@ public class MCreatorMelonFinch extends Elementsmelandia.ModElement {
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pushTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -236,8 +236,8 @@ public class MCreatorMelonFinch extends Elementsmelandia.ModElement {
 						double dd = dx * dx + dy * dy + dz * dz;
 						// The push is only applied when the timer runs out, and the timer is then
 						// reset to 2 to 6 ticks.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.pushTimer-- <= 0) {
+							this.pushTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here dd holds the real distance, used both as the number of
 							// collision steps and to turn the offset into a unit vector.
 							dd = MathHelper.func_76133_a(dd);

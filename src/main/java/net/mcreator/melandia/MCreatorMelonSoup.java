@@ -35,7 +35,7 @@ public class MCreatorMelonSoup extends Elementsmelandia.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
