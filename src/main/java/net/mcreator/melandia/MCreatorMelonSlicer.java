@@ -61,10 +61,10 @@ public class MCreatorMelonSlicer extends Elementsmelandia.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
 				// The hit entity is the first LivingEntity argument, so the drop procedure runs at
 				// the target's coordinates and world, not the attacker's.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
