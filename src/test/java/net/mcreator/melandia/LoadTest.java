@@ -18,7 +18,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the start loads the mod, registers everything under melandia: and prints it. */
+/** Loading: the start loads the mod, registers everything under melandia: and prints it. */
 class LoadTest {
 	@Test
 	void startRegistersAndPrintsEveryIdAndFillsEveryObjectHolder() throws Exception {

@@ -43,8 +43,8 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 9 to 13: each mob is built from its registered type, as a spawn egg or a natural spawn builds it. */
-class MobJobsTest {
+/** Mobs: each mob is built from its registered type, as a spawn egg or a natural spawn builds it. */
+class MobTest {
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 
 	@BeforeAll

@@ -38,8 +38,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 14 to 17: after the launcher's common setup, the features the mod added are placed in stand-in worlds. */
-class WorldGenJobsTest {
+/** World generation: after the launcher's common setup, the features the mod added are placed in stand-in worlds. */
+class WorldGenTest {
 	private final Biome plains = MCreatorMelonPlains.biome;
 
 	@BeforeAll

@@ -43,8 +43,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 2 to 8: the game's part is played on a stand-in server world by a server player. */
-class BlockJobsTest {
+/** Blocks and items: the game's part is played on a stand-in server world by a server player. */
+class BlockAndItemTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(server, world);
