@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -67,7 +66,7 @@ public class MCreatorMelonPile extends Elementsmelandia.ModElement {
 					// A null ChunkPos leaves placement unclipped, so a pile near the offset edge
 					// may write into neighbouring chunks.
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-							.func_186218_a((ChunkPos) null).func_186222_a(false));
+							.func_186218_a(null).func_186222_a(false));
 					return true;
 				}
 				return false;
